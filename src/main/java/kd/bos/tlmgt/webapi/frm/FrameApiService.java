@@ -77,9 +77,7 @@ public class FrameApiService implements Serializable {
             ApplyResponse response = executeService.apply(request);
             return CustomApiResult.success(response);
         } catch (Exception e) {
-            // This log text names extractWords although it is logged from apply; search logs by
-            // the exception, not this label.
-            LOGGER.error("ExtractWordsApiService extractWords", e);
+            LOGGER.error("ApplyWordsApiService applyWords", e);
             return CustomApiResult.fail(ExecuteStateEnum.FAIL.getCode(), "Execution failed");
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for the API platform.
+package kd.bos.openapi.common.custom.annotation;
+
+public @interface ApiRequestBody {
+    String value();
+}
