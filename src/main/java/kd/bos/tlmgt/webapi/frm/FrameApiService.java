@@ -55,8 +55,7 @@ public class FrameApiService implements Serializable {
         // Any exception, checked or unchecked, becomes a fail result with the FAIL code, so
         // callers get a result object instead of an error response.
         try {
-            ExtractResponse response =executeService.extract(request);
-            return CustomApiResult.success(response);
+            return CustomApiResult.success(executeService.extract(request));
         } catch (Exception e) {
             LOGGER.error("ExtractWordsApiService extractWords", e);
             // Extract returns the exception message to the caller, while apply and build return a
@@ -74,8 +73,7 @@ public class FrameApiService implements Serializable {
     @ApiPostMapping(value = "/apply", desc = "apply Words")
     public CustomApiResult<ApplyResponse> apply(@ApiRequestBody("应用请求参数") ApplyRequest request) {
         try {
-            ApplyResponse response = executeService.apply(request);
-            return CustomApiResult.success(response);
+            return CustomApiResult.success(executeService.apply(request));
         } catch (Exception e) {
             LOGGER.error("ApplyWordsApiService applyWords", e);
             return CustomApiResult.fail(ExecuteStateEnum.FAIL.getCode(), "Execution failed");
@@ -103,8 +101,7 @@ public class FrameApiService implements Serializable {
             return CustomApiResult.fail(ExecuteStateEnum.FAIL.getCode(), ExecuteStateEnum.FAIL.getDescription());
         }
         try {
-            BuildResponse build = executeService.build(request);
-            return CustomApiResult.success(build);
+            return CustomApiResult.success(executeService.build(request));
         } catch (Exception e) {
             LOGGER.error("BuildWordsApiService buildWords", e);
             return CustomApiResult.fail(ExecuteStateEnum.FAIL.getCode(), "Execution failed.");
